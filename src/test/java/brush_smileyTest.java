@@ -47,7 +47,7 @@ public class brush_smileyTest {
 		sketch.mouseY = 800;
 		wait_frames(3);
 		//the stamp is centred on the cursor and stays
-		assertEquals(sketch.current_image.get(0, 0), sketch.get(85, 185));
+		assertEquals(sketch.current_image.get(0, 0), sketch.get(80, 180));
 		assertEquals(WHITE, sketch.get(300, 800));
 	}
 
